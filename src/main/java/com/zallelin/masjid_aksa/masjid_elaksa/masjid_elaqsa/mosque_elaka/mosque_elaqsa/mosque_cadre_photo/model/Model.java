@@ -24,18 +24,17 @@ public abstract class Model {
 	 * an absent optional key leaves the field's starting value.
 	 */
 	public static <T extends Model> T fromJson(Class<T> type, JSONObject json) throws JSONException {
-		T model;
 		try {
-			model = type.getDeclaredConstructor().newInstance();
+			T model = type.getDeclaredConstructor().newInstance();
 			for (java.lang.reflect.Field field : type.getFields()) {
 				Field mapping = field.getAnnotation(Field.class);
 				if (mapping == null) continue;
 				if (!json.isNull(mapping.name())) field.set(model, json.get(mapping.name()));
 				else if (mapping.required()) throw new JSONException("Missing required key: " + mapping.name());
 			}
+			return model;
 		} catch (ReflectiveOperationException e) {
 			throw new JSONException(e.toString());
 		}
-		return model;
 	}
 }
